@@ -19,7 +19,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
 
         // Binds rl_toolbar from the source view into the target's rlToolbar field, typed as
         // RelativeLayout.
-        target.rlToolbar = Utils.a(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
     }
 
 

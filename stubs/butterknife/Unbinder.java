@@ -1,6 +1,0 @@
-// Stands in for ButterKnife.
-package butterknife;
-
-public interface Unbinder {
-    void unbind();
-}
